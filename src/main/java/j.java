@@ -1,0 +1,5 @@
+public class j extends f {
+	public j(String n){
+		super(n);
+	}
+}
