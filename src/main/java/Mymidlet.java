@@ -12,9 +12,10 @@ public class Mymidlet extends MIDlet {
 	public static int height = -1;
 	
 		/**
-		 * MIDP can call startApp() again after pauseApp(), rebuilding everything here.
+		 * MIDP can call startApp() again after pauseApp(); the running screen and count are kept then.
 		 */
 		public void startApp(){
+			if (sunn != null) return;
 			new p(this);
 			this.score2 = new j ("Highscore");
 			instance = this;

@@ -15,6 +15,9 @@ public class MymidletTest {
 		System.setProperty("user.home", Files.createTempDirectory("home").toString());
 		Mymidlet m = start();
 		assertEquals(1, m.getTimes());
+		m.pauseApp();
+		m.startApp();
+		assertEquals(1, m.getTimes());
 		m.startAppBackup(m);
 		assertEquals(2, m.getTimes());
 		m.setTimes(5);
