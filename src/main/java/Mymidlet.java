@@ -17,7 +17,7 @@ public class Mymidlet extends MIDlet {
 		public void startApp(){
 			if (sunn != null) return;
 			new p(this);
-			this.score2 = new j ("Highscore");
+			score2 = new j ("Highscore");
 			instance = this;
 			this.display = Display.getDisplay(this);
 			storage = new f("bigPigTimes");
@@ -74,8 +74,8 @@ public class Mymidlet extends MIDlet {
 	}
 	
 	public void startAppBackup(Mymidlet pm){
-		  this.score2 = new j ("Highscore");
-			this.instance = this;
+		  score2 = new j ("Highscore");
+			instance = this;
 			this.display = Display.getDisplay(this);
 			storage = new f("bigPigTimes");
 			try {
