@@ -4,7 +4,7 @@ import javax.microedition.midlet.MIDlet;
 public class Mymidlet extends MIDlet {
 	Display display;
 	public static j score2;
-	public k sunn;
+	public k screen;
 	public static Mymidlet instance;
 	private int times;
 	private f storage;
@@ -15,7 +15,7 @@ public class Mymidlet extends MIDlet {
 		 * MIDP can call startApp() again after pauseApp(); the running screen and count are kept then.
 		 */
 		public void startApp(){
-			if (sunn != null) return;
+			if (screen != null) return;
 			new p(this);
 			score2 = new j ("Highscore");
 			instance = this;
@@ -32,9 +32,9 @@ public class Mymidlet extends MIDlet {
 			} catch (Exception e) {
 			
 			}
-			sunn = new k (this);
-			sunn.a();
-			this.display.setCurrent(sunn);
+			screen = new k (this);
+			screen.a();
+			this.display.setCurrent(screen);
 	}
 	
 		public void pauseApp(){
@@ -87,8 +87,8 @@ public class Mymidlet extends MIDlet {
 			} catch (Exception e) {
 			
 			}
-			sunn = new k (this);
-			sunn.a();
-			this.display.setCurrent(sunn);
+			screen = new k (this);
+			screen.a();
+			this.display.setCurrent(screen);
 	}
 }
