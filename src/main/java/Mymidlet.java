@@ -3,7 +3,7 @@ import javax.microedition.midlet.MIDlet;
 
 public class Mymidlet extends MIDlet {
 	Display display;
-	public static j score2;
+	public static j highscore;
 	public k screen;
 	public static Mymidlet instance;
 	private int times;
@@ -17,7 +17,7 @@ public class Mymidlet extends MIDlet {
 		public void startApp(){
 			if (screen != null) return;
 			new p(this);
-			score2 = new j ("Highscore");
+			highscore = new j ("Highscore");
 			instance = this;
 			this.display = Display.getDisplay(this);
 			storage = new f("bigPigTimes");
@@ -74,7 +74,7 @@ public class Mymidlet extends MIDlet {
 	}
 	
 	public void startAppBackup(Mymidlet pm){
-		  score2 = new j ("Highscore");
+		  highscore = new j ("Highscore");
 			instance = this;
 			this.display = Display.getDisplay(this);
 			storage = new f("bigPigTimes");
